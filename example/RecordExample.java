@@ -1,0 +1,57 @@
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.opengis.swe.x101.DataComponentPropertyType;
+import net.opengis.swe.x101.DataRecordDocument;
+import net.opengis.swe.x101.QuantityDocument;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * Reads a SWE Common 1.0.1 DataRecord document, reports whether it is valid, and prints each
+ * field's name and value (with the unit code of a Quantity).
+ *
+ * Usage: java -cp CLASSPATH example/RecordExample.java FILE
+ */
+public class RecordExample {
+    public static void main(String[] args) throws Exception {
+        DataRecordDocument doc = DataRecordDocument.Factory.parse(new File(args[0]));
+
+        List<XmlError> errors = new ArrayList<>();
+        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
+        System.out.println("valid: " + valid);
+        for (XmlError error : errors) {
+            System.out.println("  error: " + error);
+        }
+
+        for (DataComponentPropertyType field : doc.getDataRecord().getFieldArray()) {
+            System.out.println(field.getName() + " = " + valueOf(field));
+        }
+    }
+
+    private static String valueOf(DataComponentPropertyType field) {
+        if (field.isSetQuantity()) {
+            QuantityDocument.Quantity quantity = field.getQuantity();
+            String uom = quantity.isSetUom() ? " " + quantity.getUom().getCode() : "";
+            return quantity.getValue() + uom;
+        }
+        if (field.isSetCount()) {
+            return String.valueOf(field.getCount().getValue());
+        }
+        if (field.isSetBoolean()) {
+            return String.valueOf(field.getBoolean().getValue());
+        }
+        if (field.isSetCategory()) {
+            return field.getCategory().getValue();
+        }
+        if (field.isSetText()) {
+            return field.getText().getValue();
+        }
+        if (field.isSetTime()) {
+            return field.getTime().xgetValue().getStringValue();
+        }
+        return "(not a scalar value)";
+    }
+}
