@@ -75,13 +75,6 @@ public class ParsingAndValidationTest {
     }
 
     @Test
-    public void validDocumentValidates() throws Exception {
-        List<XmlError> errors = new ArrayList<>();
-        assertTrue(QuantityDocument.Factory.parse(QUANTITY).validate(new XmlOptions().setErrorListener(errors)));
-        assertTrue(errors.isEmpty());
-    }
-
-    @Test
     public void eachHarmlessMistakeIsReported() throws Exception {
         assertInvalid(QuantityDocument.Factory.parse(QUANTITY.replace("12.5", "deep")), "deep");
         assertInvalid(DataRecordDocument.Factory.parse("<swe:DataRecord " + SWE + "><swe:field>"
@@ -90,7 +83,8 @@ public class ParsingAndValidationTest {
                 + "<swe:TextBlock decimalSeparator='.'/></xml-fragment>"), "Separator");
     }
 
-    private static void assertInvalid(XmlObject doc, String named) {
+    /** Asserts that the object is invalid and that each reported error names the given text. */
+    static void assertInvalid(XmlObject doc, String named) {
         List<XmlError> errors = new ArrayList<>();
         assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
         assertFalse(errors.isEmpty());

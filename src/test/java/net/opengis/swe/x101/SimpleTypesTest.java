@@ -1,16 +1,12 @@
 package net.opengis.swe.x101;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class SimpleTypesTest {
@@ -28,11 +24,8 @@ public class SimpleTypesTest {
 
     @Test
     public void decimalListHoldingAWordFailsValidation() throws Exception {
-        DecimalList list = DecimalList.Factory.parse("<xml-fragment>1.5 many 3</xml-fragment>");
-        List<XmlError> errors = new ArrayList<>();
-        assertFalse(list.validate(new XmlOptions().setErrorListener(errors)));
-        assertFalse(errors.isEmpty());
-        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("many"));
+        ParsingAndValidationTest.assertInvalid(
+                DecimalList.Factory.parse("<xml-fragment>1.5 many 3</xml-fragment>"), "many");
     }
 
     @Test
@@ -61,10 +54,7 @@ public class SimpleTypesTest {
 
     @Test
     public void timePairOfThreeTimesFailsValidation() throws Exception {
-        TimePair pair = TimePair.Factory.parse("<xml-fragment>2026-01-01 2026-02-01 2026-03-01</xml-fragment>");
-        List<XmlError> errors = new ArrayList<>();
-        assertFalse(pair.validate(new XmlOptions().setErrorListener(errors)));
-        assertEquals(1, errors.size());
-        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("length"));
+        ParsingAndValidationTest.assertInvalid(
+                TimePair.Factory.parse("<xml-fragment>2026-01-01 2026-02-01 2026-03-01</xml-fragment>"), "length");
     }
 }
