@@ -6,7 +6,9 @@ import net.opengis.swe.x101.DataComponentPropertyType;
 import net.opengis.swe.x101.DataRecordDocument;
 import net.opengis.swe.x101.QuantityDocument;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
@@ -31,17 +33,18 @@ public class RecordExample {
         }
     }
 
+    /** The value as written, so that a field whose value is invalid can still be shown. */
     private static String valueOf(DataComponentPropertyType field) {
         if (field.isSetQuantity()) {
             QuantityDocument.Quantity quantity = field.getQuantity();
             String uom = quantity.isSetUom() ? " " + quantity.getUom().getCode() : "";
-            return quantity.getValue() + uom;
+            return text(quantity.xgetValue()) + uom;
         }
         if (field.isSetCount()) {
-            return String.valueOf(field.getCount().getValue());
+            return text(field.getCount().xgetValue());
         }
         if (field.isSetBoolean()) {
-            return String.valueOf(field.getBoolean().getValue());
+            return text(field.getBoolean().xgetValue());
         }
         if (field.isSetCategory()) {
             return field.getCategory().getValue();
@@ -50,8 +53,20 @@ public class RecordExample {
             return field.getText().getValue();
         }
         if (field.isSetTime()) {
-            return field.getTime().xgetValue().getStringValue();
+            return text(field.getTime().xgetValue());
         }
         return "(not a scalar value)";
+    }
+
+    private static String text(XmlObject value) {
+        if (value == null) {
+            return "(no value)";
+        }
+        XmlCursor cursor = value.newCursor();
+        try {
+            return cursor.getTextValue();
+        } finally {
+            cursor.dispose();
+        }
     }
 }
