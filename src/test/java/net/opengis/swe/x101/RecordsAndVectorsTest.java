@@ -10,8 +10,6 @@ import org.junit.Test;
 
 public class RecordsAndVectorsTest {
 
-    static final String SWE = "xmlns:swe='http://www.opengis.net/swe/1.0.1'";
-
     @Test
     public void dataRecordKeepsNamedFieldsInOrder() throws Exception {
         DataRecordDocument doc = DataRecordDocument.Factory.newInstance();
@@ -93,7 +91,7 @@ public class RecordsAndVectorsTest {
         assertEquals(BigInteger.valueOf(12), readCount.getCount().getValue());
 
         AnyDataPropertyType record = AnyDataPropertyType.Factory.parse(
-                "<xml-fragment " + SWE + "><swe:DataRecord><swe:field name='a'><swe:Text><swe:value>x</swe:value>"
+                "<xml-fragment " + ParsingAndValidationTest.SWE + "><swe:DataRecord><swe:field name='a'><swe:Text><swe:value>x</swe:value>"
                 + "</swe:Text></swe:field></swe:DataRecord></xml-fragment>");
         assertTrue(record.isSetAbstractDataRecord());
         DataRecordType inner = (DataRecordType) record.getAbstractDataRecord();
