@@ -37,7 +37,7 @@ public class RecordExample {
     private static String valueOf(DataComponentPropertyType field) {
         if (field.isSetQuantity()) {
             QuantityDocument.Quantity quantity = field.getQuantity();
-            String uom = quantity.isSetUom() ? " " + quantity.getUom().getCode() : "";
+            String uom = quantity.isSetUom() && quantity.getUom().isSetCode() ? " " + quantity.getUom().getCode() : "";
             return text(quantity.xgetValue()) + uom;
         }
         if (field.isSetCount()) {
@@ -47,10 +47,10 @@ public class RecordExample {
             return text(field.getBoolean().xgetValue());
         }
         if (field.isSetCategory()) {
-            return field.getCategory().getValue();
+            return text(field.getCategory().xgetValue());
         }
         if (field.isSetText()) {
-            return field.getText().getValue();
+            return text(field.getText().xgetValue());
         }
         if (field.isSetTime()) {
             return text(field.getTime().xgetValue());
