@@ -27,7 +27,7 @@ public interface ConditionalDataDocument extends AbstractDataRecordDocument
      * Replaces the root content with the contents of the given value.
      */
     public void setConditionalData(
-            net.opengis.swe.x101.ConditionalDataType ConditionalData);
+            net.opengis.swe.x101.ConditionalDataType conditionalData);
 
     /**
      * Creates an empty root element and returns it for filling in. This is the usual way to build

@@ -41,7 +41,7 @@ public interface ConditionalDataType extends net.opengis.swe.x101.AbstractDataRe
     /**
      * Sets ith "Case" element
      */
-    void setCaseArray(int i, net.opengis.swe.x101.ConditionalDataType.Case Case);
+    void setCaseArray(int i, net.opengis.swe.x101.ConditionalDataType.Case xcase);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Case" element
