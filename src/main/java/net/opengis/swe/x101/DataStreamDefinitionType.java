@@ -91,7 +91,7 @@ public interface DataStreamDefinitionType extends XmlObject {
         public static DataStreamDefinitionType newInstance() {
             // Null options means library defaults.
             return (DataStreamDefinitionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .newInstance(DataStreamDefinitionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .newInstance(DataStreamDefinitionType.type, null);
         }
 
         public static DataStreamDefinitionType newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -105,7 +105,7 @@ public interface DataStreamDefinitionType extends XmlObject {
         public static DataStreamDefinitionType parse(java.lang.String xmlAsString)
                 throws org.apache.xmlbeans.XmlException {
             return (DataStreamDefinitionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsString, DataStreamDefinitionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(xmlAsString, DataStreamDefinitionType.type, null);
         }
 
         public static DataStreamDefinitionType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
@@ -120,7 +120,7 @@ public interface DataStreamDefinitionType extends XmlObject {
         public static DataStreamDefinitionType parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (DataStreamDefinitionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(file, DataStreamDefinitionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(file, DataStreamDefinitionType.type, null);
         }
 
         public static DataStreamDefinitionType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
@@ -132,7 +132,7 @@ public interface DataStreamDefinitionType extends XmlObject {
         public static DataStreamDefinitionType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (DataStreamDefinitionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(u, DataStreamDefinitionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(u, DataStreamDefinitionType.type, null);
         }
 
         public static DataStreamDefinitionType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
@@ -144,7 +144,7 @@ public interface DataStreamDefinitionType extends XmlObject {
         public static DataStreamDefinitionType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (DataStreamDefinitionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(is, DataStreamDefinitionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(is, DataStreamDefinitionType.type, null);
         }
 
         public static DataStreamDefinitionType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
@@ -156,7 +156,7 @@ public interface DataStreamDefinitionType extends XmlObject {
         public static DataStreamDefinitionType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (DataStreamDefinitionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(r, DataStreamDefinitionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(r, DataStreamDefinitionType.type, null);
         }
 
         public static DataStreamDefinitionType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
@@ -168,7 +168,7 @@ public interface DataStreamDefinitionType extends XmlObject {
         public static DataStreamDefinitionType parse(javax.xml.stream.XMLStreamReader sr)
                 throws org.apache.xmlbeans.XmlException {
             return (DataStreamDefinitionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(sr, DataStreamDefinitionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(sr, DataStreamDefinitionType.type, null);
         }
 
         public static DataStreamDefinitionType parse(javax.xml.stream.XMLStreamReader sr,
@@ -179,7 +179,7 @@ public interface DataStreamDefinitionType extends XmlObject {
 
         public static DataStreamDefinitionType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             return (DataStreamDefinitionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(node, DataStreamDefinitionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(node, DataStreamDefinitionType.type, null);
         }
 
         public static DataStreamDefinitionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
@@ -191,7 +191,7 @@ public interface DataStreamDefinitionType extends XmlObject {
         public static DataStreamDefinitionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (DataStreamDefinitionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(xis, DataStreamDefinitionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(xis, DataStreamDefinitionType.type, null);
         }
 
         public static DataStreamDefinitionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
@@ -208,7 +208,7 @@ public interface DataStreamDefinitionType extends XmlObject {
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
                 org.apache.xmlbeans.xml.stream.XMLStreamException {
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    DataStreamDefinitionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    DataStreamDefinitionType.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(

@@ -165,7 +165,7 @@ public interface DataValuePropertyType extends XmlObject {
     public static final class Factory {
         public static DataValuePropertyType newInstance() {
             return (DataValuePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .newInstance(DataValuePropertyType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .newInstance(DataValuePropertyType.type, null);
         }
 
         public static DataValuePropertyType newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -179,7 +179,7 @@ public interface DataValuePropertyType extends XmlObject {
         public static DataValuePropertyType parse(java.lang.String xmlAsString)
                 throws org.apache.xmlbeans.XmlException {
             return (DataValuePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsString, DataValuePropertyType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(xmlAsString, DataValuePropertyType.type, null);
         }
 
         public static DataValuePropertyType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
@@ -194,7 +194,7 @@ public interface DataValuePropertyType extends XmlObject {
         public static DataValuePropertyType parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (DataValuePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(file, DataValuePropertyType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(file, DataValuePropertyType.type, null);
         }
 
         public static DataValuePropertyType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
@@ -206,7 +206,7 @@ public interface DataValuePropertyType extends XmlObject {
         public static DataValuePropertyType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (DataValuePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(u, DataValuePropertyType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(u, DataValuePropertyType.type, null);
         }
 
         public static DataValuePropertyType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
@@ -218,7 +218,7 @@ public interface DataValuePropertyType extends XmlObject {
         public static DataValuePropertyType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (DataValuePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(is, DataValuePropertyType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(is, DataValuePropertyType.type, null);
         }
 
         public static DataValuePropertyType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
@@ -230,7 +230,7 @@ public interface DataValuePropertyType extends XmlObject {
         public static DataValuePropertyType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (DataValuePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(r, DataValuePropertyType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(r, DataValuePropertyType.type, null);
         }
 
         public static DataValuePropertyType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
@@ -242,7 +242,7 @@ public interface DataValuePropertyType extends XmlObject {
         public static DataValuePropertyType parse(javax.xml.stream.XMLStreamReader sr)
                 throws org.apache.xmlbeans.XmlException {
             return (DataValuePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(sr, DataValuePropertyType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(sr, DataValuePropertyType.type, null);
         }
 
         public static DataValuePropertyType parse(javax.xml.stream.XMLStreamReader sr,
@@ -253,7 +253,7 @@ public interface DataValuePropertyType extends XmlObject {
 
         public static DataValuePropertyType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             return (DataValuePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(node, DataValuePropertyType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(node, DataValuePropertyType.type, null);
         }
 
         public static DataValuePropertyType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
@@ -265,7 +265,7 @@ public interface DataValuePropertyType extends XmlObject {
         public static DataValuePropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (DataValuePropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(xis, DataValuePropertyType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(xis, DataValuePropertyType.type, null);
         }
 
         public static DataValuePropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
@@ -282,7 +282,7 @@ public interface DataValuePropertyType extends XmlObject {
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
                 org.apache.xmlbeans.xml.stream.XMLStreamException {
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    DataValuePropertyType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    DataValuePropertyType.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(

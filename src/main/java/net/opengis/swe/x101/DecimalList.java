@@ -58,7 +58,7 @@ public interface DecimalList extends XmlAnySimpleType {
          */
         public static DecimalList newInstance() {
             return (DecimalList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(DecimalList.type,
-                    (org.apache.xmlbeans.XmlOptions) null);
+                    null);
         }
 
         public static DecimalList newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -72,7 +72,7 @@ public interface DecimalList extends XmlAnySimpleType {
          */
         public static DecimalList parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             return (DecimalList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
-                    DecimalList.type, (org.apache.xmlbeans.XmlOptions) null);
+                    DecimalList.type, null);
         }
 
         public static DecimalList parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
@@ -87,7 +87,7 @@ public interface DecimalList extends XmlAnySimpleType {
         public static DecimalList parse(java.io.File file) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (DecimalList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, DecimalList.type,
-                    (org.apache.xmlbeans.XmlOptions) null);
+                    null);
         }
 
         public static DecimalList parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
@@ -98,7 +98,7 @@ public interface DecimalList extends XmlAnySimpleType {
 
         public static DecimalList parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (DecimalList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, DecimalList.type,
-                    (org.apache.xmlbeans.XmlOptions) null);
+                    null);
         }
 
         public static DecimalList parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
@@ -109,7 +109,7 @@ public interface DecimalList extends XmlAnySimpleType {
         public static DecimalList parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             return (DecimalList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, DecimalList.type,
-                    (org.apache.xmlbeans.XmlOptions) null);
+                    null);
         }
 
         public static DecimalList parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
@@ -119,7 +119,7 @@ public interface DecimalList extends XmlAnySimpleType {
 
         public static DecimalList parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (DecimalList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, DecimalList.type,
-                    (org.apache.xmlbeans.XmlOptions) null);
+                    null);
         }
 
         public static DecimalList parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
@@ -129,7 +129,7 @@ public interface DecimalList extends XmlAnySimpleType {
 
         public static DecimalList parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             return (DecimalList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, DecimalList.type,
-                    (org.apache.xmlbeans.XmlOptions) null);
+                    null);
         }
 
         public static DecimalList parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
@@ -140,7 +140,7 @@ public interface DecimalList extends XmlAnySimpleType {
 
         public static DecimalList parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             return (DecimalList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, DecimalList.type,
-                    (org.apache.xmlbeans.XmlOptions) null);
+                    null);
         }
 
         public static DecimalList parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
@@ -152,7 +152,7 @@ public interface DecimalList extends XmlAnySimpleType {
         public static DecimalList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (DecimalList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, DecimalList.type,
-                    (org.apache.xmlbeans.XmlOptions) null);
+                    null);
         }
 
         public static DecimalList parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
@@ -170,7 +170,7 @@ public interface DecimalList extends XmlAnySimpleType {
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
                 org.apache.xmlbeans.xml.stream.XMLStreamException {
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    DecimalList.type, (org.apache.xmlbeans.XmlOptions) null);
+                    DecimalList.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
